@@ -6,7 +6,7 @@ package mod.mcreator;
  */
 public class ClientProxyIncraftable extends CommonProxyIncraftable{
 	/**
-	 * Calls registerRenderers on each of the 55 element fields, mcreator_0 through mcreator_54, in
+	 * Calls registerRenderers on each of the 17 element fields, mcreator_0 through mcreator_16, in
 	 * field order. Every field must already hold an object when this runs, or the first null one
 	 * throws and the rest are skipped. A new element needs its own line here.
 	 */
@@ -30,44 +30,6 @@ public class ClientProxyIncraftable extends CommonProxyIncraftable{
 		ins.mcreator_14.registerRenderers();
 		ins.mcreator_15.registerRenderers();
 		ins.mcreator_16.registerRenderers();
-		ins.mcreator_17.registerRenderers();
-		ins.mcreator_18.registerRenderers();
-		ins.mcreator_19.registerRenderers();
-		ins.mcreator_20.registerRenderers();
-		ins.mcreator_21.registerRenderers();
-		ins.mcreator_22.registerRenderers();
-		ins.mcreator_23.registerRenderers();
-		ins.mcreator_24.registerRenderers();
-		ins.mcreator_25.registerRenderers();
-		ins.mcreator_26.registerRenderers();
-		ins.mcreator_27.registerRenderers();
-		ins.mcreator_28.registerRenderers();
-		ins.mcreator_29.registerRenderers();
-		ins.mcreator_30.registerRenderers();
-		ins.mcreator_31.registerRenderers();
-		ins.mcreator_32.registerRenderers();
-		ins.mcreator_33.registerRenderers();
-		ins.mcreator_34.registerRenderers();
-		ins.mcreator_35.registerRenderers();
-		ins.mcreator_36.registerRenderers();
-		ins.mcreator_37.registerRenderers();
-		ins.mcreator_38.registerRenderers();
-		ins.mcreator_39.registerRenderers();
-		ins.mcreator_40.registerRenderers();
-		ins.mcreator_41.registerRenderers();
-		ins.mcreator_42.registerRenderers();
-		ins.mcreator_43.registerRenderers();
-		ins.mcreator_44.registerRenderers();
-		ins.mcreator_45.registerRenderers();
-		ins.mcreator_46.registerRenderers();
-		ins.mcreator_47.registerRenderers();
-		ins.mcreator_48.registerRenderers();
-		ins.mcreator_49.registerRenderers();
-		ins.mcreator_50.registerRenderers();
-		ins.mcreator_51.registerRenderers();
-		ins.mcreator_52.registerRenderers();
-		ins.mcreator_53.registerRenderers();
-		ins.mcreator_54.registerRenderers();
     }
 
 }

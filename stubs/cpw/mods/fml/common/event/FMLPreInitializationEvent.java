@@ -1,0 +1,5 @@
+// Stand-in for Forge's FMLPreInitializationEvent (Minecraft 1.7.10): an empty event.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
