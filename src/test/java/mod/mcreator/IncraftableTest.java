@@ -11,6 +11,12 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.WeightedRandomChestContent;
+import net.minecraftforge.common.ChestGenHooks;
+import net.minecraftforge.common.MinecraftForge;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -38,5 +44,19 @@ public class IncraftableTest {
 		assertEquals(Arrays.asList(mod), GameRegistry.worldGenerators);
 		assertTrue(NetworkRegistry.INSTANCE.guiHandlers.get(mod) instanceof Incraftable.GuiHandler);
 		assertEquals(9, GameRegistry.recipes.size());
+	}
+
+	@Test
+	public void lootGoesIntoTheGameChestsAndGrass() {
+		List<WeightedRandomChestContent> dungeon = ChestGenHooks.getInfo("dungeonChest").items;
+		assertEquals(1, dungeon.size());
+		assertEquals("BlankDisc 1-1 4", loot(dungeon.get(0)));
+		assertEquals("SunEssence 1-3 1", loot(ChestGenHooks.getInfo("bonusChest").items.get(0)));
+		ItemStack seed = MinecraftForge.grassSeeds.keySet().iterator().next();
+		assertEquals("SunEssence 1", Loader.name(seed) + " " + MinecraftForge.grassSeeds.get(seed));
+	}
+
+	static String loot(WeightedRandomChestContent entry) {
+		return Loader.name(entry.stack) + " " + entry.min + "-" + entry.max + " " + entry.weight;
 	}
 }
