@@ -18,7 +18,6 @@ public class Block {
 	public static final Block.SoundType field_149777_j = new Block.SoundType("metal");
 	public static final Block.SoundType field_149769_e = new Block.SoundType("stone");
 
-	public final Material material;
 	public float hardness, resistance, light;
 	public String name, textureName;
 	public int lightOpacity;
@@ -29,7 +28,6 @@ public class Block {
 	public int harvestLevel;
 
 	protected Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149711_c(float hardness) {

@@ -8,12 +8,10 @@ import net.minecraft.block.Block;
 import net.minecraft.world.World;
 
 public class WorldGenMinable {
-	public final Block block;
-	public final int size;
+	private final Block block;
 
 	public WorldGenMinable(Block block, int size) {
 		this.block = block;
-		this.size = size;
 	}
 
 	public boolean func_76484_a(World world, Random random, int x, int y, int z) {
