@@ -22,7 +22,7 @@ public class mcreator_diamondNugget {
 	 * around one field_151074_bl in the centre.
 	 */
 	public void load(){
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151074_bl, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151045_i, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('3'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('4'), new ItemStack(Items.field_151074_bl, 1), Character.valueOf('5'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('7'), new ItemStack(Items.field_151045_i, 1) });
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) { }

@@ -20,7 +20,7 @@ public class mcreator_doubleStick {
 	public void load(){
 		// 'X' is left empty. Sticks (field_151055_y) go right of centre and below centre, and the
 		// other seven cells must be empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "XX5", "X7X", Character.valueOf('5'), new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151055_y, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "XX5", "X7X", Character.valueOf('5'), new ItemStack(Items.field_151055_y, 1), Character.valueOf('7'), new ItemStack(Items.field_151055_y, 1) });
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) { }

@@ -60,8 +60,8 @@ public class mcreator_sunBlock {
 	{
 	    // Nine sun ingots fill all nine slots. With the ingot and fragment recipes also 9 to 1,
 	    // one block costs 9 ingots, 81 fragments or 729 essences.
-	    GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
-            "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_sunIngot.block, (int) (1)),Character.valueOf('1'), new ItemStack(mcreator_sunIngot.block, (int) (1)),Character.valueOf('2'), new ItemStack(mcreator_sunIngot.block, (int) (1)),Character.valueOf('3'), new ItemStack(mcreator_sunIngot.block, (int) (1)),Character.valueOf('4'), new ItemStack(mcreator_sunIngot.block, (int) (1)),Character.valueOf('5'), new ItemStack(mcreator_sunIngot.block, (int) (1)),Character.valueOf('6'), new ItemStack(mcreator_sunIngot.block, (int) (1)),Character.valueOf('7'), new ItemStack(mcreator_sunIngot.block, (int) (1)),Character.valueOf('8'), new ItemStack(mcreator_sunIngot.block, (int) (1))});
+	    GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
+            "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_sunIngot.block, 1),Character.valueOf('1'), new ItemStack(mcreator_sunIngot.block, 1),Character.valueOf('2'), new ItemStack(mcreator_sunIngot.block, 1),Character.valueOf('3'), new ItemStack(mcreator_sunIngot.block, 1),Character.valueOf('4'), new ItemStack(mcreator_sunIngot.block, 1),Character.valueOf('5'), new ItemStack(mcreator_sunIngot.block, 1),Character.valueOf('6'), new ItemStack(mcreator_sunIngot.block, 1),Character.valueOf('7'), new ItemStack(mcreator_sunIngot.block, 1),Character.valueOf('8'), new ItemStack(mcreator_sunIngot.block, 1)});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -114,7 +114,7 @@ public class mcreator_sunBlock {
 				// Turns the player's yaw into a quarter from 0 to 3, with rounding. Yaw 90 gives
 				// floor(1.0 + 0.5) = 1. Yaw 350 gives floor(4.39) = 4, which the mask turns into
 				// 0.
-				int le = (MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3);
+				int le = (MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3);
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// Runs even when no player is found. The delay is the 10 returned by func_149738_a.

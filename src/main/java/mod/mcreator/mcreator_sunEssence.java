@@ -51,9 +51,9 @@ public class mcreator_sunEssence {
 	{
 	    // Each pick from the bonus chest gives 1 to 3 essences, at weight 1 against the other
 	    // entries.
-	    ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, (int) (3), 1));
+	    ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 3, 1));
 	// Weight 1 is relative to the other seeds that breaking grass can drop.
-	MinecraftForge.addGrassSeed(new ItemStack(block), (int) (1));
+	MinecraftForge.addGrassSeed(new ItemStack(block), 1);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -49,8 +49,8 @@ public class mcreator_sunFragment {
 	{
 	    // Nine sun essences in all nine slots make one fragment. The keys differ but all map to
 	    // the same item, so slot order does not matter.
-	    GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
-            "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_sunEssence.block, (int) (1)),Character.valueOf('1'), new ItemStack(mcreator_sunEssence.block, (int) (1)),Character.valueOf('2'), new ItemStack(mcreator_sunEssence.block, (int) (1)),Character.valueOf('3'), new ItemStack(mcreator_sunEssence.block, (int) (1)),Character.valueOf('4'), new ItemStack(mcreator_sunEssence.block, (int) (1)),Character.valueOf('5'), new ItemStack(mcreator_sunEssence.block, (int) (1)),Character.valueOf('6'), new ItemStack(mcreator_sunEssence.block, (int) (1)),Character.valueOf('7'), new ItemStack(mcreator_sunEssence.block, (int) (1)),Character.valueOf('8'), new ItemStack(mcreator_sunEssence.block, (int) (1))});
+	    GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
+            "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_sunEssence.block, 1),Character.valueOf('1'), new ItemStack(mcreator_sunEssence.block, 1),Character.valueOf('2'), new ItemStack(mcreator_sunEssence.block, 1),Character.valueOf('3'), new ItemStack(mcreator_sunEssence.block, 1),Character.valueOf('4'), new ItemStack(mcreator_sunEssence.block, 1),Character.valueOf('5'), new ItemStack(mcreator_sunEssence.block, 1),Character.valueOf('6'), new ItemStack(mcreator_sunEssence.block, 1),Character.valueOf('7'), new ItemStack(mcreator_sunEssence.block, 1),Character.valueOf('8'), new ItemStack(mcreator_sunEssence.block, 1)});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

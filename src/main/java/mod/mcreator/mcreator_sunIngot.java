@@ -51,8 +51,8 @@ public class mcreator_sunIngot {
 	{
 	    // Nine sun fragments make one ingot. This is the middle step of the 9 to 1 chain from
 	    // essence to sun block.
-	    GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
-            "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_sunFragment.block, (int) (1)),Character.valueOf('1'), new ItemStack(mcreator_sunFragment.block, (int) (1)),Character.valueOf('2'), new ItemStack(mcreator_sunFragment.block, (int) (1)),Character.valueOf('3'), new ItemStack(mcreator_sunFragment.block, (int) (1)),Character.valueOf('4'), new ItemStack(mcreator_sunFragment.block, (int) (1)),Character.valueOf('5'), new ItemStack(mcreator_sunFragment.block, (int) (1)),Character.valueOf('6'), new ItemStack(mcreator_sunFragment.block, (int) (1)),Character.valueOf('7'), new ItemStack(mcreator_sunFragment.block, (int) (1)),Character.valueOf('8'), new ItemStack(mcreator_sunFragment.block, (int) (1))});
+	    GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
+            "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_sunFragment.block, 1),Character.valueOf('1'), new ItemStack(mcreator_sunFragment.block, 1),Character.valueOf('2'), new ItemStack(mcreator_sunFragment.block, 1),Character.valueOf('3'), new ItemStack(mcreator_sunFragment.block, 1),Character.valueOf('4'), new ItemStack(mcreator_sunFragment.block, 1),Character.valueOf('5'), new ItemStack(mcreator_sunFragment.block, 1),Character.valueOf('6'), new ItemStack(mcreator_sunFragment.block, 1),Character.valueOf('7'), new ItemStack(mcreator_sunFragment.block, 1),Character.valueOf('8'), new ItemStack(mcreator_sunFragment.block, 1)});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -54,8 +54,8 @@ public class mcreator_tripleDiamond {
 	public void load()
 	{
 	    // 'X' has no ingredient, so those slots must stay empty
-	    GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
-            "XXX", "X4X", "X7X", Character.valueOf('4'), new ItemStack(mcreator_doubleDiamond.block, (int) (1)),Character.valueOf('7'), new ItemStack(mcreator_doubleDiamond.block, (int) (1))});
+	    GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
+            "XXX", "X4X", "X7X", Character.valueOf('4'), new ItemStack(mcreator_doubleDiamond.block, 1),Character.valueOf('7'), new ItemStack(mcreator_doubleDiamond.block, 1)});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

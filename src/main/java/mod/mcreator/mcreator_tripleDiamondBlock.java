@@ -54,7 +54,7 @@ public class mcreator_tripleDiamondBlock {
    // nextInt(117) gives 0 to 116, so Y runs from 11 to 127.
    int randPosY = rand.nextInt(117) + 11;
    int randPosZ = chunkZ + rand.nextInt(16);
-   (new WorldGenMinable( block, (int) 2)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+   (new WorldGenMinable( block, 2)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 }
 
 }
@@ -73,8 +73,8 @@ public class mcreator_tripleDiamondBlock {
 	{
 	    // Nine triple diamonds make one block. Each triple diamond takes two double diamonds, so
 	    // one block costs 18 double diamonds.
-	    GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
-            "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_tripleDiamond.block, (int) (1)),Character.valueOf('1'), new ItemStack(mcreator_tripleDiamond.block, (int) (1)),Character.valueOf('2'), new ItemStack(mcreator_tripleDiamond.block, (int) (1)),Character.valueOf('3'), new ItemStack(mcreator_tripleDiamond.block, (int) (1)),Character.valueOf('4'), new ItemStack(mcreator_tripleDiamond.block, (int) (1)),Character.valueOf('5'), new ItemStack(mcreator_tripleDiamond.block, (int) (1)),Character.valueOf('6'), new ItemStack(mcreator_tripleDiamond.block, (int) (1)),Character.valueOf('7'), new ItemStack(mcreator_tripleDiamond.block, (int) (1)),Character.valueOf('8'), new ItemStack(mcreator_tripleDiamond.block, (int) (1))});
+	    GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
+            "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_tripleDiamond.block, 1),Character.valueOf('1'), new ItemStack(mcreator_tripleDiamond.block, 1),Character.valueOf('2'), new ItemStack(mcreator_tripleDiamond.block, 1),Character.valueOf('3'), new ItemStack(mcreator_tripleDiamond.block, 1),Character.valueOf('4'), new ItemStack(mcreator_tripleDiamond.block, 1),Character.valueOf('5'), new ItemStack(mcreator_tripleDiamond.block, 1),Character.valueOf('6'), new ItemStack(mcreator_tripleDiamond.block, 1),Character.valueOf('7'), new ItemStack(mcreator_tripleDiamond.block, 1),Character.valueOf('8'), new ItemStack(mcreator_tripleDiamond.block, 1)});
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -126,7 +126,7 @@ public class mcreator_tripleDiamondBlock {
 			{
 				// Same quarter rounding as the sun block. Yaw 180 gives floor(2.0 + 0.5) = 2. Yaw
 				// -90 gives floor(-0.5) = -1, which the mask turns into 3.
-				int le = (MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3);
+				int le = (MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3);
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// Runs even without a player. The delay is the 10 returned by func_149738_a.
