@@ -28,23 +28,23 @@ public class Incraftable implements IFuelHandler, IWorldGenerator {
 	public static final String MODID = "incraftable";
 	public static final String VERSION = "1.0";
 
-	public mcreator_incraftableTAB mcreator_0 = new mcreator_incraftableTAB();
-	public mcreator_doubleDiamond mcreator_1 = new mcreator_doubleDiamond();
-	public mcreator_tripleDiamond mcreator_2 = new mcreator_tripleDiamond();
-	public mcreator_doubleDiamondBlock mcreator_3 = new mcreator_doubleDiamondBlock();
-	public mcreator_tripleDiamondBlock mcreator_4 = new mcreator_tripleDiamondBlock();
-	public mcreator_diamondNugget mcreator_5 = new mcreator_diamondNugget();
-	public mcreator_doubleStick mcreator_6 = new mcreator_doubleStick();
-	public mcreator_blankDisc mcreator_7 = new mcreator_blankDisc();
-	public mcreator_sunEssence mcreator_8 = new mcreator_sunEssence();
-	public mcreator_sunFragment mcreator_9 = new mcreator_sunFragment();
-	public mcreator_sunIngot mcreator_10 = new mcreator_sunIngot();
-	public mcreator_sunBlock mcreator_11 = new mcreator_sunBlock();
-	public mcreator_errOre mcreator_12 = new mcreator_errOre();
-	public mcreator_errOreFragments mcreator_13 = new mcreator_errOreFragments();
-	public mcreator_heavenlyRegion mcreator_14 = new mcreator_heavenlyRegion();
-	public mcreator_guiBlock mcreator_15 = new mcreator_guiBlock();
-	public mcreator_randomTestGui1 mcreator_16 = new mcreator_randomTestGui1();
+	public mcreator_incraftableTAB incraftableTAB = new mcreator_incraftableTAB();
+	public mcreator_doubleDiamond doubleDiamond = new mcreator_doubleDiamond();
+	public mcreator_tripleDiamond tripleDiamond = new mcreator_tripleDiamond();
+	public mcreator_doubleDiamondBlock doubleDiamondBlock = new mcreator_doubleDiamondBlock();
+	public mcreator_tripleDiamondBlock tripleDiamondBlock = new mcreator_tripleDiamondBlock();
+	public mcreator_diamondNugget diamondNugget = new mcreator_diamondNugget();
+	public mcreator_doubleStick doubleStick = new mcreator_doubleStick();
+	public mcreator_blankDisc blankDisc = new mcreator_blankDisc();
+	public mcreator_sunEssence sunEssence = new mcreator_sunEssence();
+	public mcreator_sunFragment sunFragment = new mcreator_sunFragment();
+	public mcreator_sunIngot sunIngot = new mcreator_sunIngot();
+	public mcreator_sunBlock sunBlock = new mcreator_sunBlock();
+	public mcreator_errOre errOre = new mcreator_errOre();
+	public mcreator_errOreFragments errOreFragments = new mcreator_errOreFragments();
+	public mcreator_heavenlyRegion heavenlyRegion = new mcreator_heavenlyRegion();
+	public mcreator_guiBlock guiBlock = new mcreator_guiBlock();
+	public mcreator_randomTestGui1 randomTestGui1 = new mcreator_randomTestGui1();
 
 	@SidedProxy(clientSide = "mod.mcreator.ClientProxyIncraftable", serverSide = "mod.mcreator.CommonProxyIncraftable")
 	public static CommonProxyIncraftable proxy;
@@ -55,23 +55,23 @@ public class Incraftable implements IFuelHandler, IWorldGenerator {
 	/** The first non-zero burn time that an element gives, else 0. */
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		if (mcreator_0.addFuel(fuel) != 0) return mcreator_0.addFuel(fuel);
-		if (mcreator_1.addFuel(fuel) != 0) return mcreator_1.addFuel(fuel);
-		if (mcreator_2.addFuel(fuel) != 0) return mcreator_2.addFuel(fuel);
-		if (mcreator_3.addFuel(fuel) != 0) return mcreator_3.addFuel(fuel);
-		if (mcreator_4.addFuel(fuel) != 0) return mcreator_4.addFuel(fuel);
-		if (mcreator_5.addFuel(fuel) != 0) return mcreator_5.addFuel(fuel);
-		if (mcreator_6.addFuel(fuel) != 0) return mcreator_6.addFuel(fuel);
-		if (mcreator_7.addFuel(fuel) != 0) return mcreator_7.addFuel(fuel);
-		if (mcreator_8.addFuel(fuel) != 0) return mcreator_8.addFuel(fuel);
-		if (mcreator_9.addFuel(fuel) != 0) return mcreator_9.addFuel(fuel);
-		if (mcreator_10.addFuel(fuel) != 0) return mcreator_10.addFuel(fuel);
-		if (mcreator_11.addFuel(fuel) != 0) return mcreator_11.addFuel(fuel);
-		if (mcreator_12.addFuel(fuel) != 0) return mcreator_12.addFuel(fuel);
-		if (mcreator_13.addFuel(fuel) != 0) return mcreator_13.addFuel(fuel);
-		if (mcreator_14.addFuel(fuel) != 0) return mcreator_14.addFuel(fuel);
-		if (mcreator_15.addFuel(fuel) != 0) return mcreator_15.addFuel(fuel);
-		if (mcreator_16.addFuel(fuel) != 0) return mcreator_16.addFuel(fuel);
+		if (incraftableTAB.addFuel(fuel) != 0) return incraftableTAB.addFuel(fuel);
+		if (doubleDiamond.addFuel(fuel) != 0) return doubleDiamond.addFuel(fuel);
+		if (tripleDiamond.addFuel(fuel) != 0) return tripleDiamond.addFuel(fuel);
+		if (doubleDiamondBlock.addFuel(fuel) != 0) return doubleDiamondBlock.addFuel(fuel);
+		if (tripleDiamondBlock.addFuel(fuel) != 0) return tripleDiamondBlock.addFuel(fuel);
+		if (diamondNugget.addFuel(fuel) != 0) return diamondNugget.addFuel(fuel);
+		if (doubleStick.addFuel(fuel) != 0) return doubleStick.addFuel(fuel);
+		if (blankDisc.addFuel(fuel) != 0) return blankDisc.addFuel(fuel);
+		if (sunEssence.addFuel(fuel) != 0) return sunEssence.addFuel(fuel);
+		if (sunFragment.addFuel(fuel) != 0) return sunFragment.addFuel(fuel);
+		if (sunIngot.addFuel(fuel) != 0) return sunIngot.addFuel(fuel);
+		if (sunBlock.addFuel(fuel) != 0) return sunBlock.addFuel(fuel);
+		if (errOre.addFuel(fuel) != 0) return errOre.addFuel(fuel);
+		if (errOreFragments.addFuel(fuel) != 0) return errOreFragments.addFuel(fuel);
+		if (heavenlyRegion.addFuel(fuel) != 0) return heavenlyRegion.addFuel(fuel);
+		if (guiBlock.addFuel(fuel) != 0) return guiBlock.addFuel(fuel);
+		if (randomTestGui1.addFuel(fuel) != 0) return randomTestGui1.addFuel(fuel);
 		return 0;
 	}
 
@@ -87,81 +87,81 @@ public class Incraftable implements IFuelHandler, IWorldGenerator {
 	}
 
 	void generateNether(World world, Random random, int chunkX, int chunkZ) {
-		mcreator_0.generateNether(world, random, chunkX, chunkZ);
-		mcreator_1.generateNether(world, random, chunkX, chunkZ);
-		mcreator_2.generateNether(world, random, chunkX, chunkZ);
-		mcreator_3.generateNether(world, random, chunkX, chunkZ);
-		mcreator_4.generateNether(world, random, chunkX, chunkZ);
-		mcreator_5.generateNether(world, random, chunkX, chunkZ);
-		mcreator_6.generateNether(world, random, chunkX, chunkZ);
-		mcreator_7.generateNether(world, random, chunkX, chunkZ);
-		mcreator_8.generateNether(world, random, chunkX, chunkZ);
-		mcreator_9.generateNether(world, random, chunkX, chunkZ);
-		mcreator_10.generateNether(world, random, chunkX, chunkZ);
-		mcreator_11.generateNether(world, random, chunkX, chunkZ);
-		mcreator_12.generateNether(world, random, chunkX, chunkZ);
-		mcreator_13.generateNether(world, random, chunkX, chunkZ);
-		mcreator_14.generateNether(world, random, chunkX, chunkZ);
-		mcreator_15.generateNether(world, random, chunkX, chunkZ);
-		mcreator_16.generateNether(world, random, chunkX, chunkZ);
+		incraftableTAB.generateNether(world, random, chunkX, chunkZ);
+		doubleDiamond.generateNether(world, random, chunkX, chunkZ);
+		tripleDiamond.generateNether(world, random, chunkX, chunkZ);
+		doubleDiamondBlock.generateNether(world, random, chunkX, chunkZ);
+		tripleDiamondBlock.generateNether(world, random, chunkX, chunkZ);
+		diamondNugget.generateNether(world, random, chunkX, chunkZ);
+		doubleStick.generateNether(world, random, chunkX, chunkZ);
+		blankDisc.generateNether(world, random, chunkX, chunkZ);
+		sunEssence.generateNether(world, random, chunkX, chunkZ);
+		sunFragment.generateNether(world, random, chunkX, chunkZ);
+		sunIngot.generateNether(world, random, chunkX, chunkZ);
+		sunBlock.generateNether(world, random, chunkX, chunkZ);
+		errOre.generateNether(world, random, chunkX, chunkZ);
+		errOreFragments.generateNether(world, random, chunkX, chunkZ);
+		heavenlyRegion.generateNether(world, random, chunkX, chunkZ);
+		guiBlock.generateNether(world, random, chunkX, chunkZ);
+		randomTestGui1.generateNether(world, random, chunkX, chunkZ);
 	}
 
 	void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-		mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_6.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_7.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_8.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_9.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_10.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_11.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_12.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_13.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_14.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_15.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_16.generateSurface(world, random, chunkX, chunkZ);
+		incraftableTAB.generateSurface(world, random, chunkX, chunkZ);
+		doubleDiamond.generateSurface(world, random, chunkX, chunkZ);
+		tripleDiamond.generateSurface(world, random, chunkX, chunkZ);
+		doubleDiamondBlock.generateSurface(world, random, chunkX, chunkZ);
+		tripleDiamondBlock.generateSurface(world, random, chunkX, chunkZ);
+		diamondNugget.generateSurface(world, random, chunkX, chunkZ);
+		doubleStick.generateSurface(world, random, chunkX, chunkZ);
+		blankDisc.generateSurface(world, random, chunkX, chunkZ);
+		sunEssence.generateSurface(world, random, chunkX, chunkZ);
+		sunFragment.generateSurface(world, random, chunkX, chunkZ);
+		sunIngot.generateSurface(world, random, chunkX, chunkZ);
+		sunBlock.generateSurface(world, random, chunkX, chunkZ);
+		errOre.generateSurface(world, random, chunkX, chunkZ);
+		errOreFragments.generateSurface(world, random, chunkX, chunkZ);
+		heavenlyRegion.generateSurface(world, random, chunkX, chunkZ);
+		guiBlock.generateSurface(world, random, chunkX, chunkZ);
+		randomTestGui1.generateSurface(world, random, chunkX, chunkZ);
 	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.instance = instance;
-		mcreator_1.instance = instance;
-		mcreator_2.instance = instance;
-		mcreator_3.instance = instance;
-		mcreator_4.instance = instance;
-		mcreator_5.instance = instance;
-		mcreator_6.instance = instance;
-		mcreator_7.instance = instance;
-		mcreator_8.instance = instance;
-		mcreator_9.instance = instance;
-		mcreator_10.instance = instance;
-		mcreator_11.instance = instance;
-		mcreator_12.instance = instance;
-		mcreator_13.instance = instance;
-		mcreator_14.instance = instance;
-		mcreator_15.instance = instance;
-		mcreator_16.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
-		mcreator_10.preInit(event);
-		mcreator_11.preInit(event);
-		mcreator_12.preInit(event);
-		mcreator_13.preInit(event);
-		mcreator_14.preInit(event);
-		mcreator_15.preInit(event);
-		mcreator_16.preInit(event);
+		incraftableTAB.instance = instance;
+		doubleDiamond.instance = instance;
+		tripleDiamond.instance = instance;
+		doubleDiamondBlock.instance = instance;
+		tripleDiamondBlock.instance = instance;
+		diamondNugget.instance = instance;
+		doubleStick.instance = instance;
+		blankDisc.instance = instance;
+		sunEssence.instance = instance;
+		sunFragment.instance = instance;
+		sunIngot.instance = instance;
+		sunBlock.instance = instance;
+		errOre.instance = instance;
+		errOreFragments.instance = instance;
+		heavenlyRegion.instance = instance;
+		guiBlock.instance = instance;
+		randomTestGui1.instance = instance;
+		incraftableTAB.preInit(event);
+		doubleDiamond.preInit(event);
+		tripleDiamond.preInit(event);
+		doubleDiamondBlock.preInit(event);
+		tripleDiamondBlock.preInit(event);
+		diamondNugget.preInit(event);
+		doubleStick.preInit(event);
+		blankDisc.preInit(event);
+		sunEssence.preInit(event);
+		sunFragment.preInit(event);
+		sunIngot.preInit(event);
+		sunBlock.preInit(event);
+		errOre.preInit(event);
+		errOreFragments.preInit(event);
+		heavenlyRegion.preInit(event);
+		guiBlock.preInit(event);
+		randomTestGui1.preInit(event);
 	}
 
 	@Mod.EventHandler
@@ -169,45 +169,45 @@ public class Incraftable implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
-		mcreator_7.load();
-		mcreator_8.load();
-		mcreator_9.load();
-		mcreator_10.load();
-		mcreator_11.load();
-		mcreator_12.load();
-		mcreator_13.load();
-		mcreator_14.load();
-		mcreator_15.load();
-		mcreator_16.load();
+		incraftableTAB.load();
+		doubleDiamond.load();
+		tripleDiamond.load();
+		doubleDiamondBlock.load();
+		tripleDiamondBlock.load();
+		diamondNugget.load();
+		doubleStick.load();
+		blankDisc.load();
+		sunEssence.load();
+		sunFragment.load();
+		sunIngot.load();
+		sunBlock.load();
+		errOre.load();
+		errOreFragments.load();
+		heavenlyRegion.load();
+		guiBlock.load();
+		randomTestGui1.load();
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
-		mcreator_10.serverLoad(event);
-		mcreator_11.serverLoad(event);
-		mcreator_12.serverLoad(event);
-		mcreator_13.serverLoad(event);
-		mcreator_14.serverLoad(event);
-		mcreator_15.serverLoad(event);
-		mcreator_16.serverLoad(event);
+		incraftableTAB.serverLoad(event);
+		doubleDiamond.serverLoad(event);
+		tripleDiamond.serverLoad(event);
+		doubleDiamondBlock.serverLoad(event);
+		tripleDiamondBlock.serverLoad(event);
+		diamondNugget.serverLoad(event);
+		doubleStick.serverLoad(event);
+		blankDisc.serverLoad(event);
+		sunEssence.serverLoad(event);
+		sunFragment.serverLoad(event);
+		sunIngot.serverLoad(event);
+		sunBlock.serverLoad(event);
+		errOre.serverLoad(event);
+		errOreFragments.serverLoad(event);
+		heavenlyRegion.serverLoad(event);
+		guiBlock.serverLoad(event);
+		randomTestGui1.serverLoad(event);
 	}
 
 	/** Gives the client the window of each GUI id; the server side has none. */

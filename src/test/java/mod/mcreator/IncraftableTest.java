@@ -58,7 +58,7 @@ public class IncraftableTest {
 		assertSame(mod, Incraftable.instance);
 		assertTrue(Incraftable.proxy instanceof ClientProxyIncraftable);
 		for (Field element : Incraftable.class.getFields())
-			if (element.getName().startsWith("mcreator_"))
+			if (element.getType().getSimpleName().startsWith("mcreator_"))
 				assertSame(element.getName(), mod, element.getType().getField("instance").get(element.get(mod)));
 		assertEquals(new HashSet<String>(Arrays.asList("DoubleDiamondBlock", "TripleDiamondBlock", "SunBlock", "ErrOre", "GuiBlock")),
 				GameRegistry.blocks.keySet());
