@@ -26,11 +26,11 @@ public class mcreator_blankDisc {
 	public void load(){
 		// The stack for '4' carries damage value 7 as its third argument, so only that variant
 		// matches.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "XXX", Character.valueOf('3'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('4'), new ItemStack(Items.field_151100_aR, 1, 7), Character.valueOf('5'), new ItemStack(Items.field_151042_j, 1) });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "XXX", "345", "XXX", Character.valueOf('3'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('4'), new ItemStack(Items.field_151100_aR, 1, 7), Character.valueOf('5'), new ItemStack(Items.field_151042_j, 1) });
 		ChestGenHooks dungeonGen = ChestGenHooks.getInfo("dungeonChest");
 		// The arguments are stack, minimum count, maximum count and weight. Each pick yields
 		// exactly one disc, with weight 4 against the other "dungeonChest" entries.
-		dungeonGen.addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 1, 4));
+		dungeonGen.addItem(new WeightedRandomChestContent(new ItemStack(item, 1), 1, 1, 4));
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) { }
@@ -51,11 +51,11 @@ public class mcreator_blankDisc {
 	 * Must stay above the static block. Java runs static initialisers in textual order, so
 	 * swapping them would register null.
 	 */
-	public static Item block = new ItemblankDisc(493);
+	public static Item item = new ItemblankDisc(493);
 	public static Object instance;
 
 	static{
-		Item.field_150901_e.func_148756_a(493, "BlankDisc", block);
+		Item.field_150901_e.func_148756_a(493, "BlankDisc", item);
 	}
 	
 	static class ItemblankDisc extends Item

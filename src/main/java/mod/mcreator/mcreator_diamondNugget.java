@@ -22,7 +22,7 @@ public class mcreator_diamondNugget {
 	 * around one field_151074_bl in the centre.
 	 */
 	public void load(){
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('3'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('4'), new ItemStack(Items.field_151074_bl, 1), Character.valueOf('5'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('7'), new ItemStack(Items.field_151045_i, 1) });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('3'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('4'), new ItemStack(Items.field_151074_bl, 1), Character.valueOf('5'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('7'), new ItemStack(Items.field_151045_i, 1) });
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) { }
@@ -43,12 +43,12 @@ public class mcreator_diamondNugget {
 	 * Must stay above the static block, which registers this field and would see null if placed
 	 * first.
 	 */
-	public static Item block = new ItemdiamondNugget(479);
+	public static Item item = new ItemdiamondNugget(479);
 	public static Object instance;
 
 	static{
 		// Number 479 and name "DiamondNugget" go into Item.field_150901_e here.
-		Item.field_150901_e.func_148756_a(479, "DiamondNugget", block);
+		Item.field_150901_e.func_148756_a(479, "DiamondNugget", item);
 	}
 	
 	static class ItemdiamondNugget extends Item

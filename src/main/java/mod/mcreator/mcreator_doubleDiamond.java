@@ -16,11 +16,11 @@ public class mcreator_doubleDiamond {
 	{
 	}
 
-	public static Item block = new ItemdoubleDiamond(459);
+	public static Item item = new ItemdoubleDiamond(459);
 	static
 	{
    // register the item under its fixed numeric id
-   Item.field_150901_e.func_148756_a(459, "DoubleDiamond", block);
+   Item.field_150901_e.func_148756_a(459, "DoubleDiamond", item);
 	}
 
     public static Object instance;

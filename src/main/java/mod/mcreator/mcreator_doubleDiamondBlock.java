@@ -39,18 +39,18 @@ public class mcreator_doubleDiamondBlock {
 	public void registerRenderers() { }
 	
 	public void load() {
-		// All nine cells are filled, each with one mcreator_doubleDiamond.block, so the recipe
+		// All nine cells are filled, each with one mcreator_doubleDiamond.item, so the recipe
 		// needs a full grid.
 		GameRegistry.addRecipe(new ItemStack(block, 1),
-				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_doubleDiamond.block, 1),
-						Character.valueOf('1'), new ItemStack(mcreator_doubleDiamond.block, 1),
-						Character.valueOf('2'), new ItemStack(mcreator_doubleDiamond.block, 1),
-						Character.valueOf('3'), new ItemStack(mcreator_doubleDiamond.block, 1),
-						Character.valueOf('4'), new ItemStack(mcreator_doubleDiamond.block, 1),
-						Character.valueOf('5'), new ItemStack(mcreator_doubleDiamond.block, 1),
-						Character.valueOf('6'), new ItemStack(mcreator_doubleDiamond.block, 1),
-						Character.valueOf('7'), new ItemStack(mcreator_doubleDiamond.block, 1),
-						Character.valueOf('8'), new ItemStack(mcreator_doubleDiamond.block, 1)
+				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_doubleDiamond.item, 1),
+						Character.valueOf('1'), new ItemStack(mcreator_doubleDiamond.item, 1),
+						Character.valueOf('2'), new ItemStack(mcreator_doubleDiamond.item, 1),
+						Character.valueOf('3'), new ItemStack(mcreator_doubleDiamond.item, 1),
+						Character.valueOf('4'), new ItemStack(mcreator_doubleDiamond.item, 1),
+						Character.valueOf('5'), new ItemStack(mcreator_doubleDiamond.item, 1),
+						Character.valueOf('6'), new ItemStack(mcreator_doubleDiamond.item, 1),
+						Character.valueOf('7'), new ItemStack(mcreator_doubleDiamond.item, 1),
+						Character.valueOf('8'), new ItemStack(mcreator_doubleDiamond.item, 1)
 	});
 	}
 	

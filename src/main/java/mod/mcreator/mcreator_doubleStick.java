@@ -20,7 +20,7 @@ public class mcreator_doubleStick {
 	public void load(){
 		// 'X' is left empty. Sticks (field_151055_y) go right of centre and below centre, and the
 		// other seven cells must be empty.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "XX5", "X7X", Character.valueOf('5'), new ItemStack(Items.field_151055_y, 1), Character.valueOf('7'), new ItemStack(Items.field_151055_y, 1) });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "XXX", "XX5", "X7X", Character.valueOf('5'), new ItemStack(Items.field_151055_y, 1), Character.valueOf('7'), new ItemStack(Items.field_151055_y, 1) });
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) { }
@@ -40,12 +40,12 @@ public class mcreator_doubleStick {
 	/**
 	 * Stays above the static block so the registration sees the constructed item, not null.
 	 */
-	public static Item block = new ItemdoubleStick(458);
+	public static Item item = new ItemdoubleStick(458);
 	public static Object instance;
 
 	static{
 		// Number 458 and name "DoubleStick" go into Item.field_150901_e.
-		Item.field_150901_e.func_148756_a(458, "DoubleStick", block);
+		Item.field_150901_e.func_148756_a(458, "DoubleStick", item);
 	}
 	
 	static class ItemdoubleStick extends Item

@@ -175,11 +175,11 @@ public class mcreator_errOre {
     }
 
     /**
-     * Returns mcreator_errOreFragments.block whatever the meta, random or fortune value.
+     * Returns mcreator_errOreFragments.item whatever the meta, random or fortune value.
      * func_149745_a above returns 2.
      */
     public Item func_149650_a(int meta, Random random, int fortune)  {
-      return mcreator_errOreFragments.block;
+      return mcreator_errOreFragments.item;
     }
     }
 }

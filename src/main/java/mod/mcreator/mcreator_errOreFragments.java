@@ -16,11 +16,11 @@ public class mcreator_errOreFragments {
 	{
 	}
 
-	public static Item block = new ItemerrOreFragments(460);
+	public static Item item = new ItemerrOreFragments(460);
 	static
 	{
    // register the item under its fixed numeric id
-   Item.field_150901_e.func_148756_a(460, "ErrOreFragments", block);
+   Item.field_150901_e.func_148756_a(460, "ErrOreFragments", item);
 	}
 
     public static Object instance;

@@ -23,7 +23,7 @@ public class mcreator_incraftableTAB {
 	public static CreativeTabs tab = new CreativeTabs("tabincraftableTAB") {
 		@Override
 		public Item func_78016_d() {
-			return mcreator_sunIngot.block;
+			return mcreator_sunIngot.item;
 		}
 	};
 

@@ -61,7 +61,7 @@ public class mcreator_sunBlock {
 	    // Nine sun ingots fill all nine slots. With the ingot and fragment recipes also 9 to 1,
 	    // one block costs 9 ingots, 81 fragments or 729 essences.
 	    GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
-            "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_sunIngot.block, 1),Character.valueOf('1'), new ItemStack(mcreator_sunIngot.block, 1),Character.valueOf('2'), new ItemStack(mcreator_sunIngot.block, 1),Character.valueOf('3'), new ItemStack(mcreator_sunIngot.block, 1),Character.valueOf('4'), new ItemStack(mcreator_sunIngot.block, 1),Character.valueOf('5'), new ItemStack(mcreator_sunIngot.block, 1),Character.valueOf('6'), new ItemStack(mcreator_sunIngot.block, 1),Character.valueOf('7'), new ItemStack(mcreator_sunIngot.block, 1),Character.valueOf('8'), new ItemStack(mcreator_sunIngot.block, 1)});
+            "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_sunIngot.item, 1),Character.valueOf('1'), new ItemStack(mcreator_sunIngot.item, 1),Character.valueOf('2'), new ItemStack(mcreator_sunIngot.item, 1),Character.valueOf('3'), new ItemStack(mcreator_sunIngot.item, 1),Character.valueOf('4'), new ItemStack(mcreator_sunIngot.item, 1),Character.valueOf('5'), new ItemStack(mcreator_sunIngot.item, 1),Character.valueOf('6'), new ItemStack(mcreator_sunIngot.item, 1),Character.valueOf('7'), new ItemStack(mcreator_sunIngot.item, 1),Character.valueOf('8'), new ItemStack(mcreator_sunIngot.item, 1)});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

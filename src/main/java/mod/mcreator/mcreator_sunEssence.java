@@ -23,11 +23,11 @@ public class mcreator_sunEssence {
 	 * Created and registered under id 485 on first access to this class, before load() adds it to
 	 * the chest and grass tables.
 	 */
-	public static Item block = new ItemsunEssence(485);
+	public static Item item = new ItemsunEssence(485);
 	static
 	{
    // register the item under its fixed numeric id
-   Item.field_150901_e.func_148756_a(485, "SunEssence", block);
+   Item.field_150901_e.func_148756_a(485, "SunEssence", item);
 	}
 
     public static Object instance;
@@ -51,9 +51,9 @@ public class mcreator_sunEssence {
 	{
 	    // Each pick from the bonus chest gives 1 to 3 essences, at weight 1 against the other
 	    // entries.
-	    ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 3, 1));
+	    ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(item), 1, 3, 1));
 	// Weight 1 is relative to the other seeds that breaking grass can drop.
-	MinecraftForge.addGrassSeed(new ItemStack(block), 1);
+	MinecraftForge.addGrassSeed(new ItemStack(item), 1);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

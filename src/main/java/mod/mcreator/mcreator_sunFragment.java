@@ -21,11 +21,11 @@ public class mcreator_sunFragment {
 	 * Registered under id 486 on first access. The sun ingot recipe reads this field, so the id
 	 * must stay distinct from 485, 489 and 474.
 	 */
-	public static Item block = new ItemsunFragment(486);
+	public static Item item = new ItemsunFragment(486);
 	static
 	{
    // register the item under its fixed numeric id
-   Item.field_150901_e.func_148756_a(486, "SunFragment", block);
+   Item.field_150901_e.func_148756_a(486, "SunFragment", item);
 	}
 
     public static Object instance;
@@ -49,8 +49,8 @@ public class mcreator_sunFragment {
 	{
 	    // Nine sun essences in all nine slots make one fragment. The keys differ but all map to
 	    // the same item, so slot order does not matter.
-	    GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
-            "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_sunEssence.block, 1),Character.valueOf('1'), new ItemStack(mcreator_sunEssence.block, 1),Character.valueOf('2'), new ItemStack(mcreator_sunEssence.block, 1),Character.valueOf('3'), new ItemStack(mcreator_sunEssence.block, 1),Character.valueOf('4'), new ItemStack(mcreator_sunEssence.block, 1),Character.valueOf('5'), new ItemStack(mcreator_sunEssence.block, 1),Character.valueOf('6'), new ItemStack(mcreator_sunEssence.block, 1),Character.valueOf('7'), new ItemStack(mcreator_sunEssence.block, 1),Character.valueOf('8'), new ItemStack(mcreator_sunEssence.block, 1)});
+	    GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] {
+            "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_sunEssence.item, 1),Character.valueOf('1'), new ItemStack(mcreator_sunEssence.item, 1),Character.valueOf('2'), new ItemStack(mcreator_sunEssence.item, 1),Character.valueOf('3'), new ItemStack(mcreator_sunEssence.item, 1),Character.valueOf('4'), new ItemStack(mcreator_sunEssence.item, 1),Character.valueOf('5'), new ItemStack(mcreator_sunEssence.item, 1),Character.valueOf('6'), new ItemStack(mcreator_sunEssence.item, 1),Character.valueOf('7'), new ItemStack(mcreator_sunEssence.item, 1),Character.valueOf('8'), new ItemStack(mcreator_sunEssence.item, 1)});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -23,11 +23,11 @@ public class mcreator_sunIngot {
 	 * Registered under id 489 on first access. The sun block recipe reads this field, which
 	 * triggers that registration.
 	 */
-	public static Item block = new ItemsunIngot(489);
+	public static Item item = new ItemsunIngot(489);
 	static
 	{
    // register the item under its fixed numeric id
-   Item.field_150901_e.func_148756_a(489, "SunIngot", block);
+   Item.field_150901_e.func_148756_a(489, "SunIngot", item);
 	}
 
     public static Object instance;
@@ -51,8 +51,8 @@ public class mcreator_sunIngot {
 	{
 	    // Nine sun fragments make one ingot. This is the middle step of the 9 to 1 chain from
 	    // essence to sun block.
-	    GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
-            "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_sunFragment.block, 1),Character.valueOf('1'), new ItemStack(mcreator_sunFragment.block, 1),Character.valueOf('2'), new ItemStack(mcreator_sunFragment.block, 1),Character.valueOf('3'), new ItemStack(mcreator_sunFragment.block, 1),Character.valueOf('4'), new ItemStack(mcreator_sunFragment.block, 1),Character.valueOf('5'), new ItemStack(mcreator_sunFragment.block, 1),Character.valueOf('6'), new ItemStack(mcreator_sunFragment.block, 1),Character.valueOf('7'), new ItemStack(mcreator_sunFragment.block, 1),Character.valueOf('8'), new ItemStack(mcreator_sunFragment.block, 1)});
+	    GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] {
+            "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_sunFragment.item, 1),Character.valueOf('1'), new ItemStack(mcreator_sunFragment.item, 1),Character.valueOf('2'), new ItemStack(mcreator_sunFragment.item, 1),Character.valueOf('3'), new ItemStack(mcreator_sunFragment.item, 1),Character.valueOf('4'), new ItemStack(mcreator_sunFragment.item, 1),Character.valueOf('5'), new ItemStack(mcreator_sunFragment.item, 1),Character.valueOf('6'), new ItemStack(mcreator_sunFragment.item, 1),Character.valueOf('7'), new ItemStack(mcreator_sunFragment.item, 1),Character.valueOf('8'), new ItemStack(mcreator_sunFragment.item, 1)});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

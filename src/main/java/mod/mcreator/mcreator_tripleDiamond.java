@@ -23,11 +23,11 @@ public class mcreator_tripleDiamond {
 	 * Registered under id 474 on first access to this class. The triple diamond block recipe reads
 	 * this field.
 	 */
-	public static Item block = new ItemtripleDiamond(474);
+	public static Item item = new ItemtripleDiamond(474);
 	static
 	{
    // register the item under its fixed numeric id
-   Item.field_150901_e.func_148756_a(474, "TripleDiamond", block);
+   Item.field_150901_e.func_148756_a(474, "TripleDiamond", item);
 	}
 
     public static Object instance;
@@ -54,8 +54,8 @@ public class mcreator_tripleDiamond {
 	public void load()
 	{
 	    // 'X' has no ingredient, so those slots must stay empty
-	    GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
-            "XXX", "X4X", "X7X", Character.valueOf('4'), new ItemStack(mcreator_doubleDiamond.block, 1),Character.valueOf('7'), new ItemStack(mcreator_doubleDiamond.block, 1)});
+	    GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] {
+            "XXX", "X4X", "X7X", Character.valueOf('4'), new ItemStack(mcreator_doubleDiamond.item, 1),Character.valueOf('7'), new ItemStack(mcreator_doubleDiamond.item, 1)});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -74,7 +74,7 @@ public class mcreator_tripleDiamondBlock {
 	    // Nine triple diamonds make one block. Each triple diamond takes two double diamonds, so
 	    // one block costs 18 double diamonds.
 	    GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
-            "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_tripleDiamond.block, 1),Character.valueOf('1'), new ItemStack(mcreator_tripleDiamond.block, 1),Character.valueOf('2'), new ItemStack(mcreator_tripleDiamond.block, 1),Character.valueOf('3'), new ItemStack(mcreator_tripleDiamond.block, 1),Character.valueOf('4'), new ItemStack(mcreator_tripleDiamond.block, 1),Character.valueOf('5'), new ItemStack(mcreator_tripleDiamond.block, 1),Character.valueOf('6'), new ItemStack(mcreator_tripleDiamond.block, 1),Character.valueOf('7'), new ItemStack(mcreator_tripleDiamond.block, 1),Character.valueOf('8'), new ItemStack(mcreator_tripleDiamond.block, 1)});
+            "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_tripleDiamond.item, 1),Character.valueOf('1'), new ItemStack(mcreator_tripleDiamond.item, 1),Character.valueOf('2'), new ItemStack(mcreator_tripleDiamond.item, 1),Character.valueOf('3'), new ItemStack(mcreator_tripleDiamond.item, 1),Character.valueOf('4'), new ItemStack(mcreator_tripleDiamond.item, 1),Character.valueOf('5'), new ItemStack(mcreator_tripleDiamond.item, 1),Character.valueOf('6'), new ItemStack(mcreator_tripleDiamond.item, 1),Character.valueOf('7'), new ItemStack(mcreator_tripleDiamond.item, 1),Character.valueOf('8'), new ItemStack(mcreator_tripleDiamond.item, 1)});
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -134,7 +134,7 @@ public class IncraftableTest {
 	@Test
 	public void minedBlocksDropTheirItemsAndNeedTheirTools() {
 		Random random = new Random();
-		assertSame(mcreator_errOreFragments.block, mcreator_errOre.block.func_149650_a(0, random, 0));
+		assertSame(mcreator_errOreFragments.item, mcreator_errOre.block.func_149650_a(0, random, 0));
 		String drops = "";
 		for (Block block : BLOCKS)
 			drops += block.name + " " + block.func_149745_a(random) + " " + block.harvestTool + " " + block.harvestLevel + ", ";
