@@ -82,12 +82,12 @@ public class mcreator_doubleDiamondBlock {
     int value5 = 0;
           int value6 = 0;
     Random field_149942_b = new Random();
-    IIcon gor = null;
-  IIcon dol = null;
-  IIcon st1 = null;
-  IIcon st2 = null;
-  IIcon st3 = null;
-  IIcon st4 = null;
+    IIcon bottomIcon = null;
+  IIcon topIcon = null;
+  IIcon northIcon = null;
+  IIcon southIcon = null;
+  IIcon eastIcon = null;
+  IIcon westIcon = null;
     boolean red = false;
 
     protected BlockDoubleDiamondBlock()  {
@@ -100,8 +100,8 @@ public class mcreator_doubleDiamondBlock {
       if ((entity != null) && (world != null)) {
         // Turns the player's yaw into a value from 0 to 3. Yaw 90 gives 90 * 4 / 360 + 0.5 = 1.5,
         // so 1. Yaw -90 gives -0.5, so -1, and -1 & 3 = 3.
-        int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
-        world.func_72921_c(x, y, z, le, 2);
+        int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+        world.func_72921_c(x, y, z, facing, 2);
       }
 
       // This is outside the if, so it runs even without a player. It passes func_149738_a(world),
@@ -117,27 +117,26 @@ public class mcreator_doubleDiamondBlock {
   public IIcon func_149691_a(int side, int meta)
     {
     		
-  // Sides 0 to 5 each get a field, with 4 and 5 crossed to st4 and st3. Any other value falls back
-  // to gor.
+  // Sides 0 to 5 each get a field. Any other value falls back to the bottom icon.
   if (side == 0)
     			
-    	return this.gor; 
+    	return this.bottomIcon; 
   if (side == 1)
     			
-    	return this.dol; 
+    	return this.topIcon; 
   if (side == 2)
     			
-    	return this.st1; 
+    	return this.northIcon; 
   if (side == 3)
     			
-    	return this.st2; 
+    	return this.southIcon; 
   if (side == 4)
     			
-    	return this.st4; 
+    	return this.westIcon; 
   if (side == 5)
     			
-    	return this.st3; 
-    		return this.gor;	
+    	return this.eastIcon; 
+    		return this.bottomIcon;	
     }
 
     
@@ -146,12 +145,12 @@ public class mcreator_doubleDiamondBlock {
     {
     
   // All six fields load "diamond_block", so the side mapping only shows once these names differ.
-  this.gor  = 	reg.func_94245_a("diamond_block");
-  this.dol  = 	reg.func_94245_a("diamond_block");
-  this.st1  = 	reg.func_94245_a("diamond_block");
-  this.st2  = 	reg.func_94245_a("diamond_block");
-  this.st3  = 	reg.func_94245_a("diamond_block");
-  this.st4  = 	reg.func_94245_a("diamond_block"); 
+  this.bottomIcon  = 	reg.func_94245_a("diamond_block");
+  this.topIcon  = 	reg.func_94245_a("diamond_block");
+  this.northIcon  = 	reg.func_94245_a("diamond_block");
+  this.southIcon  = 	reg.func_94245_a("diamond_block");
+  this.eastIcon  = 	reg.func_94245_a("diamond_block");
+  this.westIcon  = 	reg.func_94245_a("diamond_block"); 
     }
     
 

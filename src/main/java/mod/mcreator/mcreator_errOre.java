@@ -95,12 +95,12 @@ public class mcreator_errOre {
     int value5 = 0;
           int value6 = 0;
     Random field_149942_b = new Random();
-	  IIcon gor = null;
-  IIcon dol = null;
-  IIcon st1 = null;
-  IIcon st2 = null;
-  IIcon st3 = null;
-  IIcon st4 = null;
+	  IIcon bottomIcon = null;
+  IIcon topIcon = null;
+  IIcon northIcon = null;
+  IIcon southIcon = null;
+  IIcon eastIcon = null;
+  IIcon westIcon = null;
     boolean red = false;
 
     protected BlockErrOre()  {
@@ -112,8 +112,8 @@ public class mcreator_errOre {
       EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
       if ((entity != null) && (world != null)) {
         // Same facing calculation as the other blocks: yaw 180 gives 2.5, so 2.
-        int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
-        world.func_72921_c(x, y, z, le, 2);
+        int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+        world.func_72921_c(x, y, z, facing, 2);
       }
 
       world.func_147464_a(x, y, z, this, func_149738_a(world));
@@ -129,23 +129,23 @@ public class mcreator_errOre {
     		
   if (side == 0)
     			
-    	return this.gor; 
+    	return this.bottomIcon; 
   if (side == 1)
     			
-    	return this.dol; 
+    	return this.topIcon; 
   if (side == 2)
     			
-    	return this.st1; 
+    	return this.northIcon; 
   if (side == 3)
     			
-    	return this.st2; 
+    	return this.southIcon; 
   if (side == 4)
     			
-    	return this.st4; 
+    	return this.westIcon; 
   if (side == 5)
     			
-    	return this.st3; 
-    		return this.gor;	
+    	return this.eastIcon; 
+    		return this.bottomIcon;	
     }
 
     
@@ -153,12 +153,12 @@ public class mcreator_errOre {
   public void func_149651_a(IIconRegister reg)
     {
     
-  this.gor  = 	reg.func_94245_a("ErrOre");
-  this.dol  = 	reg.func_94245_a("ErrOre");
-  this.st1  = 	reg.func_94245_a("ErrOre");
-  this.st2  = 	reg.func_94245_a("ErrOre");
-  this.st3  = 	reg.func_94245_a("ErrOre");
-  this.st4  = 	reg.func_94245_a("ErrOre"); 
+  this.bottomIcon  = 	reg.func_94245_a("ErrOre");
+  this.topIcon  = 	reg.func_94245_a("ErrOre");
+  this.northIcon  = 	reg.func_94245_a("ErrOre");
+  this.southIcon  = 	reg.func_94245_a("ErrOre");
+  this.eastIcon  = 	reg.func_94245_a("ErrOre");
+  this.westIcon  = 	reg.func_94245_a("ErrOre"); 
     }
     
 

@@ -70,12 +70,12 @@ public class mcreator_guiBlock {
     int value5 = 0;
           int value6 = 0;
     Random field_149942_b = new Random();
-    IIcon gor = null;
-  IIcon dol = null;
-  IIcon st1 = null;
-  IIcon st2 = null;
-  IIcon st3 = null;
-  IIcon st4 = null;
+    IIcon bottomIcon = null;
+  IIcon topIcon = null;
+  IIcon northIcon = null;
+  IIcon southIcon = null;
+  IIcon eastIcon = null;
+  IIcon westIcon = null;
     boolean red = false;
 
     protected BlockGuiBlock()  {
@@ -87,8 +87,8 @@ public class mcreator_guiBlock {
       EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
       if ((entity != null) && (world != null)) {
         // Yaw 270 gives 270 * 4 / 360 + 0.5 = 3.5, so 3.
-        int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
-        world.func_72921_c(x, y, z, le, 2);
+        int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+        world.func_72921_c(x, y, z, facing, 2);
       }
 
       world.func_147464_a(x, y, z, this, func_149738_a(world));
@@ -115,23 +115,23 @@ public class mcreator_guiBlock {
     		
   if (side == 0)
     			
-    	return this.gor; 
+    	return this.bottomIcon; 
   if (side == 1)
     			
-    	return this.dol; 
+    	return this.topIcon; 
   if (side == 2)
     			
-    	return this.st1; 
+    	return this.northIcon; 
   if (side == 3)
     			
-    	return this.st2; 
+    	return this.southIcon; 
   if (side == 4)
     			
-    	return this.st4; 
+    	return this.westIcon; 
   if (side == 5)
     			
-    	return this.st3; 
-    		return this.gor;	
+    	return this.eastIcon; 
+    		return this.bottomIcon;	
     }
 
     
@@ -139,12 +139,12 @@ public class mcreator_guiBlock {
   public void func_149651_a(IIconRegister reg)
     {
     
-  this.gor  = 	reg.func_94245_a("GuiBlock");
-  this.dol  = 	reg.func_94245_a("GuiBlock");
-  this.st1  = 	reg.func_94245_a("GuiBlock");
-  this.st2  = 	reg.func_94245_a("GuiBlock");
-  this.st3  = 	reg.func_94245_a("GuiBlock");
-  this.st4  = 	reg.func_94245_a("GuiBlock"); 
+  this.bottomIcon  = 	reg.func_94245_a("GuiBlock");
+  this.topIcon  = 	reg.func_94245_a("GuiBlock");
+  this.northIcon  = 	reg.func_94245_a("GuiBlock");
+  this.southIcon  = 	reg.func_94245_a("GuiBlock");
+  this.eastIcon  = 	reg.func_94245_a("GuiBlock");
+  this.westIcon  = 	reg.func_94245_a("GuiBlock"); 
     }
     
 

@@ -86,23 +86,23 @@ public class mcreator_sunBlock {
 	int value5 = 0;
 	int value6 = 0;
 	Random field_149942_b = new Random();
-	IIcon gor;
-	IIcon dol;
-	IIcon st1;
-	IIcon st2;
-	IIcon st3;
-	IIcon st4;
+	IIcon bottomIcon;
+	IIcon topIcon;
+	IIcon northIcon;
+	IIcon southIcon;
+	IIcon eastIcon;
+	IIcon westIcon;
 
 	boolean red = false;
 	
 		protected BlockSunBlock() {
 			super(Material.field_151578_c);
-			gor = null;
-			dol = null;
-			st1 = null;
-			st2 = null;
-			st3 = null;
-			st4 = null;
+			bottomIcon = null;
+			topIcon = null;
+			northIcon = null;
+			southIcon = null;
+			eastIcon = null;
+			westIcon = null;
 		}
 
 		@Override
@@ -114,8 +114,8 @@ public class mcreator_sunBlock {
 				// Turns the player's yaw into a quarter from 0 to 3, with rounding. Yaw 90 gives
 				// floor(1.0 + 0.5) = 1. Yaw 350 gives floor(4.39) = 4, which the mask turns into
 				// 0.
-				int le = (MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3);
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = (MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Runs even when no player is found. The delay is the 10 returned by func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
@@ -132,22 +132,21 @@ public class mcreator_sunBlock {
 		@Override
 		public IIcon func_149691_a(int side, int meta)
 		{
-			// meta is ignored, so the facing stored on placement never changes the look. Sides 4
-			// and 5 take st4 and st3, in that order.
+			// meta is ignored, so the facing stored on placement never changes the look.
 			if(side == 0)
-			return gor;
+			return bottomIcon;
 			if(side == 1)
-			return dol;
+			return topIcon;
 			if(side == 2)
-			return st1;
+			return northIcon;
 			if(side == 3)
-			return st2;
+			return southIcon;
 			if(side == 4)
-			return st4;
+			return westIcon;
 			if(side == 5)
-			return st3;
+			return eastIcon;
 			// Any side outside 0 to 5 falls back to the bottom icon.
-			return gor;
+			return bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
@@ -156,12 +155,12 @@ public class mcreator_sunBlock {
 			
 			// All six slots load the same texture, so the side mapping above has no visible effect
 			// until these names differ.
-			gor = reg.func_94245_a("SunBlock");
-			dol = reg.func_94245_a("SunBlock");
-			st1 = reg.func_94245_a("SunBlock");
-			st2 = reg.func_94245_a("SunBlock");
-			st3 = reg.func_94245_a("SunBlock");
-			st4 = reg.func_94245_a("SunBlock");
+			bottomIcon = reg.func_94245_a("SunBlock");
+			topIcon = reg.func_94245_a("SunBlock");
+			northIcon = reg.func_94245_a("SunBlock");
+			southIcon = reg.func_94245_a("SunBlock");
+			eastIcon = reg.func_94245_a("SunBlock");
+			westIcon = reg.func_94245_a("SunBlock");
 		}
 		
 		@Override

@@ -89,7 +89,7 @@ public ItemsunIngot(int id){
 		}
 		
 		@Override
-		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4) {
+		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean advanced) {
 // Added every time the tooltip is built, for every stack of this item.
 list.add("A ingot from the sun... Its so shiny");
 		}

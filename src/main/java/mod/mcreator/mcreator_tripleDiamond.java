@@ -89,7 +89,7 @@ public ItemtripleDiamond(int id){
 		}
 		
 		@Override
-		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4) {
+		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean advanced) {
 // Added every time the tooltip is built, for every stack of this item.
 list.add("Its so shiny that i can't even look...");
 		}

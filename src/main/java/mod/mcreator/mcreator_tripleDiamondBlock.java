@@ -99,23 +99,23 @@ public class mcreator_tripleDiamondBlock {
 	int value5 = 0;
 	int value6 = 0;
 	Random field_149942_b = new Random();
-	IIcon gor;
-	IIcon dol;
-	IIcon st1;
-	IIcon st2;
-	IIcon st3;
-	IIcon st4;
+	IIcon bottomIcon;
+	IIcon topIcon;
+	IIcon northIcon;
+	IIcon southIcon;
+	IIcon eastIcon;
+	IIcon westIcon;
 
 	boolean red = false;
 	
 		protected BlockTripleDiamondBlock() {
 			super(Material.field_151578_c);
-			gor = null;
-			dol = null;
-			st1 = null;
-			st2 = null;
-			st3 = null;
-			st4 = null;
+			bottomIcon = null;
+			topIcon = null;
+			northIcon = null;
+			southIcon = null;
+			eastIcon = null;
+			westIcon = null;
 		}
 
 		@Override
@@ -126,8 +126,8 @@ public class mcreator_tripleDiamondBlock {
 			{
 				// Same quarter rounding as the sun block. Yaw 180 gives floor(2.0 + 0.5) = 2. Yaw
 				// -90 gives floor(-0.5) = -1, which the mask turns into 3.
-				int le = (MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3);
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = (MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Runs even without a player. The delay is the 10 returned by func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
@@ -146,31 +146,31 @@ public class mcreator_tripleDiamondBlock {
 			// meta is ignored. Every face shows the same texture, because all six icons load one
 			// name.
 			if(side == 0)
-			return gor;
+			return bottomIcon;
 			if(side == 1)
-			return dol;
+			return topIcon;
 			if(side == 2)
-			return st1;
+			return northIcon;
 			if(side == 3)
-			return st2;
+			return southIcon;
 			if(side == 4)
-			return st4;
+			return westIcon;
 			if(side == 5)
-			return st3;
+			return eastIcon;
 			// Any side outside 0 to 5 falls back to the bottom icon.
-			return gor;
+			return bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg)
 		{
 			
-			gor = reg.func_94245_a("TripleDiamondBlock");
-			dol = reg.func_94245_a("TripleDiamondBlock");
-			st1 = reg.func_94245_a("TripleDiamondBlock");
-			st2 = reg.func_94245_a("TripleDiamondBlock");
-			st3 = reg.func_94245_a("TripleDiamondBlock");
-			st4 = reg.func_94245_a("TripleDiamondBlock");
+			bottomIcon = reg.func_94245_a("TripleDiamondBlock");
+			topIcon = reg.func_94245_a("TripleDiamondBlock");
+			northIcon = reg.func_94245_a("TripleDiamondBlock");
+			southIcon = reg.func_94245_a("TripleDiamondBlock");
+			eastIcon = reg.func_94245_a("TripleDiamondBlock");
+			westIcon = reg.func_94245_a("TripleDiamondBlock");
 		}
 		
 		@Override
