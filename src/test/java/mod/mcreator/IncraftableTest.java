@@ -41,7 +41,7 @@ import net.minecraftforge.common.MinecraftForge;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Each job of the mod, through the mod as the stand-in loader starts it (once for all tests). */
+/** What the mod does, through the mod as the stand-in loader starts it (once for all tests). */
 public class IncraftableTest {
 
 	static Incraftable mod;
