@@ -27,10 +27,9 @@ public class mcreator_blankDisc {
 		// The stack for '4' carries damage value 7 as its third argument, so only that variant
 		// matches.
 		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "XXX", "345", "XXX", Character.valueOf('3'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('4'), new ItemStack(Items.field_151100_aR, 1, 7), Character.valueOf('5'), new ItemStack(Items.field_151042_j, 1) });
-		ChestGenHooks dungeonGen = ChestGenHooks.getInfo("dungeonChest");
 		// The arguments are stack, minimum count, maximum count and weight. Each pick yields
 		// exactly one disc, with weight 4 against the other "dungeonChest" entries.
-		dungeonGen.addItem(new WeightedRandomChestContent(new ItemStack(item, 1), 1, 1, 4));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(item, 1), 1, 1, 4));
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) { }
